@@ -41,7 +41,7 @@ public class StandInLoader {
 		System.setProperty("org.apache.logging.log4j.simplelog.level", "WARN");
 		FMLEnvironment.dist = Dist.CLIENT;
 		ModFileScanData scan = new ModFileScanData();
-		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		Path root = Paths.get(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -54,7 +54,9 @@ public class StandInLoader {
 						return null;
 					}
 				}, ClassReader.SKIP_CODE);
-				classes.add(Class.forName(type.getClassName(), false, StandInLoader.class.getClassLoader()));
+				for (Field field : Class.forName(type.getClassName(), false, StandInLoader.class.getClassLoader()).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 			}
 		}
 		ModList.get().getAllScanData().add(scan);
@@ -64,24 +66,22 @@ public class StandInLoader {
 				ModLoadingContext.get().setActiveNamespace(mod.getAnnotation(Mod.class).value());
 				mod.getConstructor().newInstance();
 			}
-		register(classes, Item.class, ForgeRegistries.ITEMS);
-		register(classes, Enchantment.class, ForgeRegistries.ENCHANTMENTS);
-		register(classes, EntityType.class, ForgeRegistries.ENTITIES);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
-	}
-
-	private static void register(List<Class<?>> classes, Class<?> type, IForgeRegistry<?> registry) throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> holderClass : classes)
-			for (Field field : holderClass.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		register(holders, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(holders, unsafe, Enchantment.class, ForgeRegistries.ENCHANTMENTS);
+		register(holders, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
+	}
+
+	private static void register(List<Field> holders, Unsafe unsafe, Class<?> type, IForgeRegistry<?> registry) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
 		for (ResourceLocation name : registry.getKeys())
 			System.out.println("registered " + type.getSimpleName() + " " + name);
 	}
