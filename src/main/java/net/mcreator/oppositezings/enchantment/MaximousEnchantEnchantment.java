@@ -27,7 +27,7 @@ public class MaximousEnchantEnchantment extends OppositeZingsModElements.ModElem
 	public void initElements() {
 		// The supplier defers construction until the element list is consumed. MAINHAND is the
 		// only slot passed in.
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("maximous_enchant"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("maximous_enchant"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
@@ -63,7 +63,7 @@ public class MaximousEnchantEnchantment extends OppositeZingsModElements.ModElem
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the item is compared. The throwaway stack exists just to read its item, so the
 			// count and NBT of the tested stack never matter.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b())
 				return true;
 			return false;
 		}

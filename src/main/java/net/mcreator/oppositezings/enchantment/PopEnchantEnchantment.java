@@ -23,7 +23,7 @@ public class PopEnchantEnchantment extends OppositeZingsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("pop_enchant"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("pop_enchant"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
@@ -60,13 +60,13 @@ public class PopEnchantEnchantment extends OppositeZingsModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Dirt_ArmourArmorItem.helmet, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dirt_ArmourArmorItem.helmet, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dirt_ArmourArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dirt_ArmourArmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dirt_ArmourArmorItem.legs, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dirt_ArmourArmorItem.legs, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dirt_ArmourArmorItem.boots, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dirt_ArmourArmorItem.boots, 1).func_77973_b())
 				return true;
 			return false;
 		}

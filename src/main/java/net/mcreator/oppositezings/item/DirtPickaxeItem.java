@@ -46,9 +46,9 @@ public class DirtPickaxeItem extends OppositeZingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
-		}, (int) 1, 96f, new Item.Properties().func_200916_a(OppositeZingsItemGroup.tab).func_234689_a_()) {
+		}, 1, 96f, new Item.Properties().func_200916_a(OppositeZingsItemGroup.tab).func_234689_a_()) {
 			@Override
 			public boolean func_77634_r() {
 				return true;

@@ -47,7 +47,7 @@ public class DirtShovelItem extends OppositeZingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 1f, 46f, new Item.Properties().func_200916_a(OppositeZingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dirt_shovel"));

@@ -47,7 +47,7 @@ public class DirtStickItem extends OppositeZingsModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super runs, so the same stack can be returned as the replacement or
 			// given as an extra.
-			ItemStack retval = new ItemStack(Items.field_196180_eI, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_196180_eI, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// The stack is empty after super, so the extra stack takes its place in the hand.
 			if (itemstack.func_190926_b()) {
