@@ -13,9 +13,6 @@ public class Entity {
 	private int fireTicks;
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
