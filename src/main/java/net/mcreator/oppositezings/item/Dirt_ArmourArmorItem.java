@@ -105,9 +105,9 @@ public class Dirt_ArmourArmorItem extends OppositeZingsModElements.ModElement {
 				{
 					// A fresh map on every tick. The procedure receives the wearer under the key
 					// "entity".
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					DirtArmourProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					DirtArmourProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dirt_armour_armor_helmet"));
@@ -121,9 +121,9 @@ public class Dirt_ArmourArmorItem extends OppositeZingsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					DirtArmourProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					DirtArmourProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dirt_armour_armor_chestplate"));
@@ -137,9 +137,9 @@ public class Dirt_ArmourArmorItem extends OppositeZingsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					DirtArmourProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					DirtArmourProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dirt_armour_armor_leggings"));
@@ -153,9 +153,9 @@ public class Dirt_ArmourArmorItem extends OppositeZingsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					DirtArmourProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					DirtArmourProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dirt_armour_armor_boots"));
