@@ -27,13 +27,13 @@ class OppositeZingsModTest {
 
 	@Test
 	void loadingRegistersEveryElementAndFillsItsHolders() {
-		assertHolds(ITEMS, "dirt_axe", DirtAxeItem.block);
-		assertHolds(ITEMS, "dirt_pickaxe", DirtPickaxeItem.block);
-		assertHolds(ITEMS, "dirt_sword", DirtSwordItem.block);
-		assertHolds(ITEMS, "dirt_hoe", DirtHoeItem.block);
-		assertHolds(ITEMS, "dirt_shovel", DirtShovelItem.block);
-		assertHolds(ITEMS, "dirt_stick", DirtStickItem.block);
-		assertHolds(ITEMS, "pop_bow", PopBowItem.block);
+		assertHolds(ITEMS, "dirt_axe", DirtAxeItem.item);
+		assertHolds(ITEMS, "dirt_pickaxe", DirtPickaxeItem.item);
+		assertHolds(ITEMS, "dirt_sword", DirtSwordItem.item);
+		assertHolds(ITEMS, "dirt_hoe", DirtHoeItem.item);
+		assertHolds(ITEMS, "dirt_shovel", DirtShovelItem.item);
+		assertHolds(ITEMS, "dirt_stick", DirtStickItem.item);
+		assertHolds(ITEMS, "pop_bow", PopBowItem.item);
 		assertHolds(ITEMS, "dirt_armour_armor_helmet", Dirt_ArmourArmorItem.helmet);
 		assertHolds(ITEMS, "dirt_armour_armor_chestplate", Dirt_ArmourArmorItem.body);
 		assertHolds(ITEMS, "dirt_armour_armor_leggings", Dirt_ArmourArmorItem.legs);
@@ -47,6 +47,6 @@ class OppositeZingsModTest {
 	void everyItemIsInTheTabWhoseIconIsTheDirtStick() {
 		for (ResourceLocation name : ITEMS.getKeys())
 			assertSame(OppositeZingsItemGroup.tab, ITEMS.getValue(name).func_77640_w(), name.toString());
-		assertSame(DirtStickItem.block, OppositeZingsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DirtStickItem.item, OppositeZingsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

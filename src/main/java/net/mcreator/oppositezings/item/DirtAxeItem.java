@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OppositeZingsModElements.ModElement.Tag
 public class DirtAxeItem extends OppositeZingsModElements.ModElement {
 	@ObjectHolder("opposite_zings:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtAxeItem(OppositeZingsModElements instance) {
 		super(instance, 14);

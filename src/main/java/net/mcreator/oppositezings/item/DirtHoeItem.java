@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OppositeZingsModElements.ModElement.Tag
 public class DirtHoeItem extends OppositeZingsModElements.ModElement {
 	@ObjectHolder("opposite_zings:dirt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtHoeItem(OppositeZingsModElements instance) {
 		super(instance, 17);

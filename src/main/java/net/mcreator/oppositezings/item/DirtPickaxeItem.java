@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OppositeZingsModElements.ModElement.Tag
 public class DirtPickaxeItem extends OppositeZingsModElements.ModElement {
 	@ObjectHolder("opposite_zings:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtPickaxeItem(OppositeZingsModElements instance) {
 		super(instance, 13);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OppositeZingsModElements.ModElement.Tag
 public class DirtShovelItem extends OppositeZingsModElements.ModElement {
 	@ObjectHolder("opposite_zings:dirt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtShovelItem(OppositeZingsModElements instance) {
 		super(instance, 16);

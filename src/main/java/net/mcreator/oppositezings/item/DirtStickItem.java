@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OppositeZingsModElements.ModElement.Tag
 public class DirtStickItem extends OppositeZingsModElements.ModElement {
 	@ObjectHolder("opposite_zings:dirt_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtStickItem(OppositeZingsModElements instance) {
 		super(instance, 33);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OppositeZingsModElements.ModElement.Tag
 public class DirtSwordItem extends OppositeZingsModElements.ModElement {
 	@ObjectHolder("opposite_zings:dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtSwordItem(OppositeZingsModElements instance) {
 		super(instance, 15);

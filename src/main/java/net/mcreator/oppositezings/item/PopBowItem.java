@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OppositeZingsModElements.ModElement.Tag
 public class PopBowItem extends OppositeZingsModElements.ModElement {
 	@ObjectHolder("opposite_zings:pop_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpop_bow").setRegistryName("entitybulletpop_bow");
 
@@ -68,7 +68,7 @@ public class PopBowItem extends OppositeZingsModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class OppositeZingsItemGroup extends OppositeZingsModElements.ModElement 
 		tab = new ItemGroup("opposite_zings") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DirtStickItem.block);
+				return new ItemStack(DirtStickItem.item);
 			}
 		};
 	}

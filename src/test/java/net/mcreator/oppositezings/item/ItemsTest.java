@@ -36,7 +36,7 @@ class ItemsTest {
 
 	@Test
 	void axePickaxeAndSwordComeBackFreshAndAreNeverRepairedWhileHoeAndShovelKeepTheDefault() {
-		for (Item tool : new Item[]{DirtAxeItem.block, DirtPickaxeItem.block, DirtSwordItem.block}) {
+		for (Item tool : new Item[]{DirtAxeItem.item, DirtPickaxeItem.item, DirtSwordItem.item}) {
 			ItemStack used = new ItemStack(tool, 3);
 			ItemStack back = tool.getContainerItem(used);
 			assertTrue(tool.func_77634_r());
@@ -44,7 +44,7 @@ class ItemsTest {
 			assertEquals(1, back.func_190916_E());
 			assertFalse(tool.isRepairable(used));
 		}
-		for (Item tool : new Item[]{DirtHoeItem.block, DirtShovelItem.block})
+		for (Item tool : new Item[]{DirtHoeItem.item, DirtShovelItem.item})
 			assertTrue(tool.getContainerItem(new ItemStack(tool)).func_190926_b());
 	}
 
@@ -52,15 +52,15 @@ class ItemsTest {
 	void eatingTheDirtStickHandsOutTheExtraItem() {
 		World world = new World(false);
 		PlayerEntity eater = player(world, false), creative = player(world, true);
-		ItemStack sticks = new ItemStack(DirtStickItem.block, 2);
-		assertSame(sticks, DirtStickItem.block.func_77654_b(sticks, world, eater));
+		ItemStack sticks = new ItemStack(DirtStickItem.item, 2);
+		assertSame(sticks, DirtStickItem.item.func_77654_b(sticks, world, eater));
 		assertSame(Items.field_196180_eI, eater.field_71071_by.field_70462_a.get(0).func_77973_b());
-		assertSame(Items.field_196180_eI, DirtStickItem.block.func_77654_b(sticks, world, eater).func_77973_b());
-		DirtStickItem.block.func_77654_b(new ItemStack(DirtStickItem.block, 2), world, creative);
+		assertSame(Items.field_196180_eI, DirtStickItem.item.func_77654_b(sticks, world, eater).func_77973_b());
+		DirtStickItem.item.func_77654_b(new ItemStack(DirtStickItem.item, 2), world, creative);
 		assertTrue(creative.field_71071_by.field_70462_a.get(0).func_190926_b());
 		while (eater.field_71071_by.func_70441_a(new ItemStack(Items.field_151031_f)))
 			;
-		DirtStickItem.block.func_77654_b(new ItemStack(DirtStickItem.block, 2), world, eater);
+		DirtStickItem.item.func_77654_b(new ItemStack(DirtStickItem.item, 2), world, eater);
 		assertSame(Items.field_196180_eI, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 	}
 
@@ -93,7 +93,7 @@ class ItemsTest {
 		PlayerEntity archer = player(world, false);
 		archer.field_70177_z = 30;
 		archer.field_70125_A = -20;
-		assertEquals(ActionResultType.SUCCESS, PopBowItem.block.func_77659_a(world, archer, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, PopBowItem.item.func_77659_a(world, archer, Hand.MAIN_HAND).func_188397_a());
 		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
 		assertSame(PopBowItem.arrow, arrow.func_200600_R());
 		assertSame(archer, arrow.func_234616_v_());
@@ -101,8 +101,8 @@ class ItemsTest {
 		assertEquals(0, look.field_72450_a * motion.field_72448_b - look.field_72448_b * motion.field_72450_a, 1e-9);
 		assertEquals(0, look.field_72448_b * motion.field_72449_c - look.field_72449_c * motion.field_72448_b, 1e-9);
 		assertTrue(look.field_72449_c * motion.field_72449_c > 0);
-		PopBowItem.block.func_77659_a(world, archer, Hand.MAIN_HAND);
-		PopBowItem.block.func_77659_a(client, player(client, false), Hand.MAIN_HAND);
+		PopBowItem.item.func_77659_a(world, archer, Hand.MAIN_HAND);
+		PopBowItem.item.func_77659_a(client, player(client, false), Hand.MAIN_HAND);
 		assertEquals(2, world.entities.size());
 		assertTrue(client.entities.isEmpty());
 	}
