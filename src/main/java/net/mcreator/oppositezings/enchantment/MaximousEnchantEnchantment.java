@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OppositeZingsModElements.ModElement.Tag
 public class MaximousEnchantEnchantment extends OppositeZingsModElements.ModElement {
 	@ObjectHolder("opposite_zings:maximous_enchant")
-	public static final net.minecraft.enchantment.Enchantment enchantment = null;
+	public static final Enchantment enchantment = null;
 
 	public MaximousEnchantEnchantment(OppositeZingsModElements instance) {
 		super(instance, 36);

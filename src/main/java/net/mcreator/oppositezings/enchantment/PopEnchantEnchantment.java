@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OppositeZingsModElements.ModElement.Tag
 public class PopEnchantEnchantment extends OppositeZingsModElements.ModElement {
 	@ObjectHolder("opposite_zings:pop_enchant")
-	public static final net.minecraft.enchantment.Enchantment enchantment = null;
+	public static final Enchantment enchantment = null;
 
 	public PopEnchantEnchantment(OppositeZingsModElements instance) {
 		super(instance, 35);
